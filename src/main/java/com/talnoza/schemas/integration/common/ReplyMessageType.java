@@ -91,7 +91,7 @@ public class ReplyMessageType {
      *     
      */
     public void setMessage(JAXBElement<String> value) {
-        this.message = ((JAXBElement<String> ) value);
+        this.message = value;
     }
 
 }

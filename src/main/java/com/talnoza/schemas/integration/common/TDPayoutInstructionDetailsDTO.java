@@ -66,7 +66,7 @@ public class TDPayoutInstructionDetailsDTO {
     public void setMaturityInstr(JAXBElement<String> value) {
         // Build the argument with ObjectFactory.createTDPayoutInstructionDetailsDTOMaturityInstr
         // so that its name and scope match this field.
-        this.maturityInstr = ((JAXBElement<String> ) value);
+        this.maturityInstr = value;
     }
 
     /**
@@ -92,7 +92,7 @@ public class TDPayoutInstructionDetailsDTO {
     public void setPayoutType(JAXBElement<String> value) {
         // Build the argument with ObjectFactory.createTDPayoutInstructionDetailsDTOPayoutType so
         // that its name and scope match this field.
-        this.payoutType = ((JAXBElement<String> ) value);
+        this.payoutType = value;
     }
 
 }
